@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Blocks; not Minecraft's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}
