@@ -3,7 +3,6 @@ package net.mcreator.moreandbetterstructures.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,17 +15,17 @@ public class MoreAndBetterStructuresModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.WHITE_BRICKS.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.MARBLE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.BLACK_MARBLE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.PROFESSIONAL_SLATE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.PROFESSIONAL_WHITE_CONCRETE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.PROFESSIONAL_BLACK_CONCRETE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.PROFESSIONAL_GRAY_CONCRETE.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.MARBLE_STAIRS.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.MARBLE_SLAB.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.BLACK_MARBLE_STAIRS.get()).asItem());
-			tabData.accept(((Block) MoreAndBetterStructuresModBlocks.BLACK_MARBLE_SLAB.get()).asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.WHITE_BRICKS.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.MARBLE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.BLACK_MARBLE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.PROFESSIONAL_SLATE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.PROFESSIONAL_WHITE_CONCRETE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.PROFESSIONAL_BLACK_CONCRETE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.PROFESSIONAL_GRAY_CONCRETE.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.MARBLE_STAIRS.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.MARBLE_SLAB.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.BLACK_MARBLE_STAIRS.get().asItem());
+			tabData.accept(MoreAndBetterStructuresModBlocks.BLACK_MARBLE_SLAB.get().asItem());
 		}
 	}
 }
